@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+// Stand-in.
+public record ResourceLocation(String location) {
+}

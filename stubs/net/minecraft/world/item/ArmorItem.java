@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class ArmorItem extends Item {
+    public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
